@@ -1,0 +1,27 @@
+package com.selvizo.panduan;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Menu;
+
+/**
+ * Shows only the waktu12 layout; returning true below makes its menu visible.
+ */
+public class Waktu12 extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.waktu12);
+	}
+
+
+	
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(R.menu.waktu12, menu);
+		return true;
+	}
+
+	
+}
