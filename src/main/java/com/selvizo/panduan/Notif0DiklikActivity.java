@@ -85,7 +85,7 @@ public class Notif0DiklikActivity extends Activity {
 			
 				Toast.makeText(Notif0DiklikActivity.this,"Reminder telah dimatikan", 10000).show();
 				new Intent(Notif0DiklikActivity.this, MyReceiver.class);
-				startActivity(null);
+				finish();
 			}
 		});
 		
