@@ -35,7 +35,7 @@ public class ScreensTest {
 		return Robolectric.buildActivity(screen, intent).setup().get();
 	}
 
-	/** The screen started by tapping the TextView that shows this label. */
+	/** The screen that tapping this entry starts. */
 	static Activity tap(Activity menu, TextView entry) throws ClassNotFoundException {
 		assertTrue(entry.performClick());
 		return open(shadowOf(menu).getNextStartedActivity());
