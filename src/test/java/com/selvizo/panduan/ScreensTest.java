@@ -93,8 +93,9 @@ public class ScreensTest {
 		for (int m = 0; m < hosts.length; m++) {
 			TabActivity host = (TabActivity) open(hosts[m].asSubclass(Activity.class));
 			for (int t = 0; t < 3; t++) {
-				Intent intent = tab(host, t).getContentAsIntent();
-				assertEquals(labels[t], tab(host, t).getIndicatorLabel());
+				ShadowTabSpec spec = tab(host, t);
+				Intent intent = spec.getContentAsIntent();
+				assertEquals(labels[t], spec.getIndicatorLabel());
 				assertEquals("com.selvizo.panduan." + kinds[t] + numbers[m], intent.getComponent().getClassName());
 				Activity screen = open(intent);
 				assertTrue(screen.onCreateOptionsMenu(new RoboMenu(screen)));
