@@ -39,7 +39,7 @@ public class Lawutab extends TabActivity {
       TabHost mTabHost = getTabHost();
 
       Intent i = new Intent(this , Profil13.class);
-  	i.putExtra("kodeGUnung13", kodeGunung);
+  	i.putExtra("kodeGunung13", kodeGunung);
       mTabHost.addTab(mTabHost.newTabSpec("Profil Gunung").setIndicator("Profil Gunung").setContent(i));
       
       Intent j = new Intent(this , Jalur13.class);

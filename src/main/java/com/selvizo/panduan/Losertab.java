@@ -38,7 +38,7 @@ public class Losertab extends TabActivity {
       TabHost mTabHost = getTabHost();
 
       Intent i = new Intent(this , Profil.class);
-  	i.putExtra("kodeGUnung", kodeGunung);
+  	i.putExtra("kodeGunung", kodeGunung);
       mTabHost.addTab(mTabHost.newTabSpec("Profil Gunung").setIndicator("Profil Gunung").setContent(i));
       
       Intent j = new Intent(this , Jalur.class);

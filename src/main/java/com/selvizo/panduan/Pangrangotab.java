@@ -40,7 +40,7 @@ public class Pangrangotab extends TabActivity {
       TabHost mTabHost = getTabHost();
 
       Intent i = new Intent(this , Profil7.class);
-  	i.putExtra("kodeGUnung7", kodeGunung);
+  	i.putExtra("kodeGunung7", kodeGunung);
       mTabHost.addTab(mTabHost.newTabSpec("Profil Gunung").setIndicator("Profil Gunung").setContent(i));
       
       Intent j = new Intent(this , Jalur7.class);

@@ -44,7 +44,7 @@ public class Talangtab extends TabActivity {
 	    
 	    // Tab for Profil Gunung
 		Intent i = new Intent(this, Profil2.class);
-		i.putExtra("kodeGUnung2", kodeGunung);
+		i.putExtra("kodeGunung2", kodeGunung);
 	    mTabHost.addTab(mTabHost.newTabSpec("Profil Gunung").setIndicator("Profil Gunung").setContent(i));
 	    
 	    // Tab for Jalur

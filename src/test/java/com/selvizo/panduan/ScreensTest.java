@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowTabHost.ShadowTabSpec;
 
@@ -91,12 +92,15 @@ public class ScreensTest {
 		String[] kinds = { "Profil", "Jalur", "Waktu" };
 		String[] labels = { "Profil Gunung", "Jalur Pendakian", "Waktu Tempuh" };
 		for (int m = 0; m < hosts.length; m++) {
-			TabActivity host = (TabActivity) open(hosts[m].asSubclass(Activity.class));
+			// Each tab gets the mountain code under the key its screen read it from.
+			TabActivity host = (TabActivity) open(new Intent(RuntimeEnvironment.getApplication(), hosts[m])
+					.putExtra("kodeGunung" + numbers[m], m + 1));
 			for (int t = 0; t < 3; t++) {
 				ShadowTabSpec spec = tab(host, t);
 				Intent intent = spec.getContentAsIntent();
 				assertEquals(labels[t], spec.getIndicatorLabel());
 				assertEquals("com.selvizo.panduan." + kinds[t] + numbers[m], intent.getComponent().getClassName());
+				assertEquals(m + 1, intent.getIntExtra("kodeGunung" + numbers[m], 0));
 				Activity screen = open(intent);
 				assertTrue(screen.onCreateOptionsMenu(new RoboMenu(screen)));
 			}
