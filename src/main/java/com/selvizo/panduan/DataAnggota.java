@@ -28,9 +28,13 @@ public class DataAnggota extends Activity {
 		input.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View arg0) {
 				String nm = anggota.getText().toString();
-				// An empty or non-numeric age throws NumberFormatException here, before anything
-				// is stored.
-				Integer um =Integer.parseInt(umur.getText().toString());
+				// An empty or non-numeric age stores nothing.
+				Integer um;
+				try {
+					um =Integer.parseInt(umur.getText().toString());
+				} catch (NumberFormatException e) {
+					return;
+				}
 				String jk;
 				// With neither button checked, the member is recorded as Perempuan.
 				if(editl.isChecked()){

@@ -25,9 +25,13 @@ public class DataBarang extends Activity {
 		input.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View arg0) {
 				String br = barang.getText().toString();
-				// An empty or non-numeric quantity throws NumberFormatException, so nothing is
-				// inserted.
-				Integer jm =Integer.parseInt(jumlah.getText().toString());
+				// An empty or non-numeric quantity inserts nothing.
+				Integer jm;
+				try {
+					jm =Integer.parseInt(jumlah.getText().toString());
+				} catch (NumberFormatException e) {
+					return;
+				}
 				
 				// Code 0 is ignored by the insert, and AUTOINCREMENT assigns kode_barang.
 				db.tambahBarang(new DataBarangData(0,br,jm,keterangan.getText().toString()));

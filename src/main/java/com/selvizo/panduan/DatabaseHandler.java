@@ -97,6 +97,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 				listBarang.add(data);
 			}while(cursor.moveToNext());
 		}
+		cursor.close();
 
 		return listBarang;
 	}
@@ -118,6 +119,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 				listAnggota.add(data);
 			}while(cursor.moveToNext());
 		}
+		cursor.close();
 
 		return listAnggota;
 	}

@@ -126,7 +126,13 @@ public class HapusDataAnggota extends Activity {
 			public void onClick(View arg0) {
 				// Only non-empty text is parsed, so an empty box does nothing.
 				if(editTexthappus.getText().toString().length()>0){
-				Integer kode=Integer.parseInt(editTexthappus.getText().toString());
+				Integer kode;
+				try {
+					kode=Integer.parseInt(editTexthappus.getText().toString());
+				} catch (NumberFormatException e) {
+					// Text that is no number deletes nothing, as an empty box does.
+					return;
+				}
                 HapusDataAnggota.this.db.deleteDataAnggota(kode);
                 // Rebuilds the screen so the deleted row disappears from the table.
                 HapusDataAnggota.this.onCreate(null);

@@ -115,7 +115,13 @@ public class HapusDataBarang extends Activity {
 			public void onClick(View arg0) {
 				// An empty box is ignored. Only non-empty text reaches parseInt.
 				if(editTexthapus.getText().toString().length()>0){
-				Integer kode=Integer.parseInt(editTexthapus.getText().toString());
+				Integer kode;
+				try {
+					kode=Integer.parseInt(editTexthapus.getText().toString());
+				} catch (NumberFormatException e) {
+					// Text that is no number deletes nothing, as an empty box does.
+					return;
+				}
                 HapusDataBarang.this.db.deleteDataBarang(kode);
                 // Redraws the table so the deleted barang is gone.
                 HapusDataBarang.this.onCreate(null);

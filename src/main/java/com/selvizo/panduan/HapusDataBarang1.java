@@ -116,7 +116,13 @@ public class HapusDataBarang1 extends Activity {
 			public void onClick(View arg0) {
 				// Text is parsed only when non-empty, so an empty box produces no toast.
 				if(editkolomke.getText().toString().length()>0){
-					Integer kolomke= Integer.parseInt(editkolomke.getText().toString());
+					Integer kolomke;
+					try {
+						kolomke= Integer.parseInt(editkolomke.getText().toString());
+					} catch (NumberFormatException e) {
+						// Text that is no number gives no toast, as an empty box does.
+						return;
+					}
 				
 				
 				if(kolomke==0){

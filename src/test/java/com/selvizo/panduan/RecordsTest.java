@@ -56,6 +56,8 @@ public class RecordsTest {
 	public void membersAreStoredListedAndDeletedByNo() throws Exception {
 		Activity hapus = tabScreen(AnggotaTab.class, 1);
 		Activity input = tabScreen(AnggotaTab.class, 0);
+		// An empty age stores nothing: the two members below are the only rows.
+		input.findViewById(R.id.buttonInputAngota).performClick();
 		type(input, R.id.editTextInputAnggota, "Andi");
 		type(input, R.id.editTextUmur, "21");
 		((RadioButton) input.findViewById(R.id.radiolaki)).setChecked(true);
@@ -81,6 +83,10 @@ public class RecordsTest {
 		assertEquals(both, rows(hapus, R.id.tabelAnggota));
 		hapus.findViewById(R.id.buttonhappusanggota).performClick();
 		assertEquals(both, rows(hapus, R.id.tabelAnggota));
+		// Text that is no number deletes nothing either.
+		type(hapus, R.id.editTexthappusanggota, "satu");
+		hapus.findViewById(R.id.buttonhappusanggota).performClick();
+		assertEquals(both, rows(hapus, R.id.tabelAnggota));
 		type(hapus, R.id.editTexthappusanggota, "1");
 		hapus.findViewById(R.id.buttonhappusanggota).performClick();
 		assertEquals(Arrays.asList(both.get(0), both.get(2)), rows(hapus, R.id.tabelAnggota));
@@ -90,6 +96,8 @@ public class RecordsTest {
 	public void itemsAreStoredListedAndDeletedByNo() throws Exception {
 		Activity hapus = tabScreen(DataBarangtab.class, 1);
 		Activity input = tabScreen(DataBarangtab.class, 0);
+		// An empty quantity stores nothing: the two items below are the only rows.
+		input.findViewById(R.id.buttonInputBarang).performClick();
 		type(input, R.id.editTextInputBarang, "Tenda");
 		type(input, R.id.editTextJumlah, "2");
 		type(input, R.id.editTextKeterangan, "dome");
@@ -108,6 +116,13 @@ public class RecordsTest {
 		assertEquals(both, rows(hapus, R.id.tabelBarang));
 		hapus.findViewById(R.id.buttonhappusbarang).performClick();
 		assertEquals(both, rows(hapus, R.id.tabelBarang));
+		type(hapus, R.id.editTexthappusbarang, "dua");
+		hapus.findViewById(R.id.buttonhappusbarang).performClick();
+		assertEquals(both, rows(hapus, R.id.tabelBarang));
+		// So does the older delete screen, which only reads the number.
+		Activity kolom = ScreensTest.open(HapusDataBarang1.class);
+		type(kolom, R.id.editTextKolomkeBarang, "dua");
+		kolom.findViewById(R.id.buttonHapusDataBarang).performClick();
 		type(hapus, R.id.editTexthappusbarang, "2");
 		hapus.findViewById(R.id.buttonhappusbarang).performClick();
 		assertEquals(both.subList(0, 2), rows(hapus, R.id.tabelBarang));
