@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.DatePicker;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import java.util.Calendar;
@@ -23,15 +22,11 @@ public class Notif0DiklikActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.notif_0);
 		
-		getIntent();
 		Button btnInput = (Button) findViewById(R.id.buttonNotif0Input);
 		Button btnMatikan = (Button) findViewById(R.id.buttonNotif0Matikan);
 		Button btnBatal = (Button) findViewById(R.id.buttonNotif0Batal);
 		
 		DatePicker datePick = (DatePicker) findViewById(R.id.datePickerNotif0);
-
-		TextView view = (TextView) findViewById(R.id.textViewNotif0Ket);
-		TextView view1 = (TextView) findViewById(R.id.textView1);
 		
 		btnInput.setOnClickListener(new View.OnClickListener() {
 			private PendingIntent pendingIntent;
@@ -84,7 +79,6 @@ public class Notif0DiklikActivity extends Activity {
 				alarmManager.cancel(pendingIntent);
 			
 				Toast.makeText(Notif0DiklikActivity.this,"Reminder telah dimatikan", 10000).show();
-				new Intent(Notif0DiklikActivity.this, MyReceiver.class);
 				finish();
 			}
 		});
