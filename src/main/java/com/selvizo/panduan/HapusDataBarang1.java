@@ -24,7 +24,6 @@ public class HapusDataBarang1 extends Activity {
         private TableLayout tabel;
 	
 	TableRow row;
-	TableLayout table;
 	/**
 	 * Shared by all header and data cells, so margin changes affect every cell.
 	 */
@@ -44,8 +43,6 @@ public class HapusDataBarang1 extends Activity {
         // Margins are left 3, top 3, right 20 and bottom 0 for every cell.
         layoutParams.setMargins(3, 3, 20, 0);
         // Header row
-        row = new TableRow(this);
-        
         row = new TableRow(this);
 
         TextView noH = new TextView(this);
@@ -100,16 +97,6 @@ public class HapusDataBarang1 extends Activity {
             tabel.addView(row);// Adding that row to the table.
         }
 		
-		btnhapus.setOnClickListener(new View.OnClickListener() {
-			
-			@Override
-			public void onClick(View arg0) {
-				
-			}
-		});
-		
-		// setOnClickListener keeps only the last listener set, so this handler is the one that
-		// runs.
 		btnhapus.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

@@ -21,7 +21,6 @@ public class LihatDataBarang extends Activity {
 	 TableRow.LayoutParams layoutParams = new TableRow.LayoutParams(
 				TableRow.LayoutParams.FILL_PARENT, TableRow.LayoutParams.FILL_PARENT);
 	 
-	 TableLayout table;
 	 TableRow row;
 	 
 	 @Override
@@ -38,8 +37,6 @@ public class LihatDataBarang extends Activity {
 		 layoutParams.setMargins(3, 3, 20, 0);
 
 		row = new TableRow(this);
-		   
-			row = new TableRow(this);
 		TextView noH = new TextView(this);
 		noH.setTextSize(18);
 		noH.setText("No");
