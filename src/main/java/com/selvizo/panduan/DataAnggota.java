@@ -21,8 +21,7 @@ public class DataAnggota extends Activity {
 		setContentView(R.layout.data_anggota);
 		final EditText anggota = (EditText)findViewById(R.id.editTextInputAnggota);
 		final EditText umur = (EditText)findViewById(R.id.editTextUmur);
-		final RadioButton editl = (RadioButton)findViewById(R.id.radiolaki);
-		final RadioButton button = (RadioButton)findViewById(R.id.radioperempuan);
+		final RadioButton laki = (RadioButton)findViewById(R.id.radiolaki);
 		final EditText keterangan = (EditText)findViewById(R.id.editTextket1);
 		Button input = (Button)findViewById(R.id.buttonInputAngota);
 		input.setOnClickListener(new View.OnClickListener(){
@@ -37,7 +36,7 @@ public class DataAnggota extends Activity {
 				}
 				String jk;
 				// With neither button checked, the member is recorded as Perempuan.
-				if(editl.isChecked()){
+				if(laki.isChecked()){
 					jk = "Laki - laki";
 				}else
 				{jk = "Perempuan";}				

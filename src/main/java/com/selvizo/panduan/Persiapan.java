@@ -34,7 +34,7 @@ public class Persiapan extends Activity {
 		// These ids must exist in the persiapan layout; a missing one returns null and the
 		// setOnClickListener call below throws.
 		TextView btnperencanaan = (TextView) findViewById(R.id.persi);
-		TextView btnperlenkapan = (TextView) findViewById(R.id.perleng);
+		TextView btnperlengkapan = (TextView) findViewById(R.id.perleng);
 		TextView btnperizinan= (TextView) findViewById(R.id.periz);
 		TextView btnmanejalan= (TextView) findViewById(R.id.kompas);
 
@@ -47,7 +47,7 @@ public class Persiapan extends Activity {
 			}
 		});
 
-		btnperlenkapan.setOnClickListener(new View.OnClickListener() {
+		btnperlengkapan.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				Intent i = new Intent(Persiapan.this, Perlengkapan.class);
