@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 6 and 7: members and gear entered, listed and deleted through their tab screens. */
+/** Members and gear entered, listed and deleted through their tab screens. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordsTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 
-/** Jobs 8 to 10: the reminder alarm, its notification and the screen that the notification opens. */
+/** The reminder alarm, its notification and the screen that the notification opens. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderTest {
 

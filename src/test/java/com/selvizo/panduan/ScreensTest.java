@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowTabHost.ShadowTabSpec;
 
-/** Jobs 1 to 5: the launcher, the mountain and preparation menus, the tab screens and the blue bar. */
+/** The launcher, the mountain and preparation menus, the tab screens and the blue bar. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
